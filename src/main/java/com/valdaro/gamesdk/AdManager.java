@@ -1,0 +1,26 @@
+package com.valdaro.gamesdk;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.util.Log;
+import android.widget.Toast;
+
+public class AdManager {
+	private static AdManager instance = new AdManager();
+
+	public static AdManager a() {
+		return instance;
+	}
+
+	public void a(String msg) {
+		Log.d("AdManager", msg);
+	}
+
+	public boolean a(Activity activity) {
+		return activity.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() != null;
+	}
+
+	public void a(Activity activity, String text) {
+		Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+	}
+}
