@@ -1,4 +1,4 @@
-// Stand-in: vivo SDK exit callback; b() confirms, a() cancels.
+// Stand-in: vivo SDK exit callback.
 package com.vivo.unionsdk.j;
 
 public interface h {

@@ -1,4 +1,4 @@
-// Stand-in for the vivo SDK: no-op init, exit dialog.
+// Stand-in for the vivo SDK.
 package com.vivo.unionsdk.j;
 
 import android.app.Activity;
