@@ -8,19 +8,19 @@ import android.widget.Toast;
 public class AdManager {
 	private static AdManager instance = new AdManager();
 
-	public static AdManager a() {
+	public static AdManager get() {
 		return instance;
 	}
 
-	public void a(String msg) {
+	public void log(String msg) {
 		Log.d("AdManager", msg);
 	}
 
-	public boolean a(Activity activity) {
+	public boolean hasNetwork(Activity activity) {
 		return activity.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() != null;
 	}
 
-	public void a(Activity activity, String text) {
+	public void showToast(Activity activity, String text) {
 		Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
 	}
 }

@@ -19,14 +19,14 @@ public class GameActivity extends Cocos2dxActivity{
 	public static void showRewardVideoAd(int AdType){
 
 
-        AdManager.a().a("展示激励广告");
+        AdManager.get().log("展示激励广告");
 
-        if (!AdManager.a().a(mActivity)) {
+        if (!AdManager.get().hasNetwork(mActivity)) {
             // The message is posted to the UI thread, since callers may run on another thread.
             mActivity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					AdManager.a().a(mActivity, "请连接网络，获取视频激励");
+					AdManager.get().showToast(mActivity, "请连接网络，获取视频激励");
 				}
 			});
             return;
@@ -35,7 +35,7 @@ public class GameActivity extends Cocos2dxActivity{
         mActivity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				AdManager.a().a(mActivity, "暂无广告");
+				AdManager.get().showToast(mActivity, "暂无广告");
 			}
 		});
     }
